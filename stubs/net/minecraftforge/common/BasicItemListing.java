@@ -1,4 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 import net.minecraft.world.item.ItemStack;
-public record BasicItemListing(ItemStack price,ItemStack price2,ItemStack forSale,int maxTrades,int xp,float priceMult){}
+public record BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {}

@@ -1,3 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public record ItemStack(Items item,int count){public ItemStack(Items item){this(item,1);}}
+public record ItemStack(Items item, int count) {
+  public ItemStack(Items item) {
+    this(item, 1);
+  }
+}

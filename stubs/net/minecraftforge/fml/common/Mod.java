@@ -1,3 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common;
-public @interface Mod{@interface EventBusSubscriber{Bus bus();enum Bus{FORGE}}}
+public @interface Mod {
+  @interface EventBusSubscriber {
+    Bus bus();
+    enum Bus { FORGE }
+  }
+}
